@@ -1,0 +1,6 @@
+package live.wallpaper.broken.phone.theme;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {}
